@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_1799 {
+	final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+	int damage;
+
+	public void method_7978(class_1887 enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int method_7919() {
+		return damage;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public int f_36078_;
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ += levels;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+}
