@@ -64,11 +64,7 @@ public class JapanesekatanaItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The procedure runs after super, and super's result is returned unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		JapanesekatanaPriUdariePoSushchnostiInstrumientomProcedure.execute(world, entity, itemstack);
+		JapanesekatanaPriUdariePoSushchnostiInstrumientomProcedure.execute(entity.method_37908(), entity, itemstack);
 		return retval;
 	}
 

@@ -18,7 +18,7 @@ public class KatanaJapanesePriUdariePoSSushchnostiInstrumientomProcedure {
 			return;
 		// Each add is followed by reading the enchantment map back and writing it again without
 		// that key. Re-reading before every rewrite keeps the changes made by the earlier blocks.
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44981_, 5);
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (_enchantments.containsKey(Enchantments.f_44981_)) {
@@ -28,7 +28,7 @@ public class KatanaJapanesePriUdariePoSSushchnostiInstrumientomProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 		}
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
+		itemstack.m_41663_(Enchantments.f_44977_, 4);
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (_enchantments.containsKey(Enchantments.f_44977_)) {
@@ -38,7 +38,7 @@ public class KatanaJapanesePriUdariePoSSushchnostiInstrumientomProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 		}
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44980_, 3);
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (_enchantments.containsKey(Enchantments.f_44980_)) {
