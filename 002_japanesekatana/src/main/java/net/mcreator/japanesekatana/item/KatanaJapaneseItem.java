@@ -1,6 +1,6 @@
 package net.mcreator.japanesekatana.item;
 
-import net.mcreator.japanesekatana.procedures.KatanaJapanesePriUdariePoSSushchnostiInstrumientomProcedure;
+import net.mcreator.japanesekatana.procedures.KatanaJapanesePriShchielchkiePKMPoBlokuProcedure;
 import net.mcreator.japanesekatana.procedures.KatanaJapanesePriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +49,7 @@ public class KatanaJapaneseItem extends SwordItem {
 		// The result of super is kept and returned. The procedure runs afterwards whatever that
 		// result is, and it gets the struck entity, not the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		KatanaJapanesePriUdariePoSSushchnostiInstrumientomProcedure.execute(entity.m_9236_(), entity, itemstack);
+		KatanaJapanesePriUdariePoSushchnostiInstrumientomProcedure.execute(entity.m_9236_(), entity, itemstack);
 		return retval;
 	}
 
@@ -57,7 +57,7 @@ public class KatanaJapaneseItem extends SwordItem {
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The result of super is discarded, and SUCCESS is returned in every case.
 		super.m_6225_(context);
-		KatanaJapanesePriUdariePoSushchnostiInstrumientomProcedure.execute(context.m_43723_());
+		KatanaJapanesePriShchielchkiePKMPoBlokuProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 
