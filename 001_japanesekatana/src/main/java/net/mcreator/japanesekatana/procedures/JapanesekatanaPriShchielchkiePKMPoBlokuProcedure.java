@@ -5,7 +5,7 @@ import net.minecraft.class_1657;
 
 public class JapanesekatanaPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(class_1297 entity) {
-		// A null entity skips everything, including the stack edits.
+		// A null entity skips everything.
 		if (entity == null)
 			return;
 		// Only class_1657 entities are affected; anything else is ignored.
